@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +45,11 @@ public class DocumentScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             PDFView pdfView = activity.findViewById((Integer) screen[1]);
-            int pages;
-            try (InputStream in = activity.getAssets().open((String) screen[2])) {
-                pages = Loader.loadPDF(in.readAllBytes()).getNumberOfPages();
-            }
             assertFalse(screen[2].toString(), pdfView.isRecycled());
-            assertEquals(screen[2].toString(), pages, pdfView.getPageCount());
+            try (InputStream in = activity.getAssets().open((String) screen[2]);
+                 PDDocument file = Loader.loadPDF(in.readAllBytes())) {
+                assertEquals(screen[2].toString(), file.getNumberOfPages(), pdfView.getPageCount());
+            }
         }
     }
 }
