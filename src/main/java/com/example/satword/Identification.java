@@ -13,19 +13,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Random;
-
 public class Identification extends AppCompatActivity {
 
     Button homeButton, saveButton;
-    EditText ed1, ed2, ed3;
-
-
-    int spareCounterA;
-    int spareCounterB;
-    int spareCounterC;
-    Random random = new Random();
-    int val = random.nextInt(10000000) + 10000000;
+    EditText ed1, ed2;
 
 
     @Override

@@ -20,11 +20,8 @@ import java.util.Random;
 public class MainActivity extends AppCompatActivity {
 
     Button firstButton, secondButton;
-    int spareCounterA;
-    int spareCounterB;
-    int spareCounterC;
     TextView annee, jour, mois;
-    EditText ed3, ed1, ed2;
+    EditText ed1, ed2;
 
 
     Random random = new Random();
