@@ -77,9 +77,9 @@ public class Identification extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 // Intent is used to switch from one activity to another.
-                Intent itent = new Intent(getApplicationContext(), PageAccueil.class);
+                Intent intent = new Intent(getApplicationContext(), PageAccueil.class);
                 // invoking the next activity.
-                startActivity(itent);
+                startActivity(intent);
 
             }
         });
