@@ -16,9 +16,9 @@ public class PageAccueil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_accueil);
 
-        Button btnCoursTheoriqueWord = (Button) findViewById(R.id.btnCoursTheoriqueWord);
-        Button btnCoursPratiqueWord = (Button) findViewById(R.id.btnCoursPratiqueWord);
-        Button btnRaccourcis = (Button) findViewById(R.id.btnRaccourcis);
+        Button btnCoursTheoriqueWord = findViewById(R.id.btnCoursTheoriqueWord);
+        Button btnCoursPratiqueWord = findViewById(R.id.btnCoursPratiqueWord);
+        Button btnRaccourcis = findViewById(R.id.btnRaccourcis);
 
         btnCoursTheoriqueWord.setOnClickListener(new View.OnClickListener() {
 

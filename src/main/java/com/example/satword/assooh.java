@@ -13,7 +13,7 @@ public class assooh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assooh);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.assooh);
+        PDFView pdfView = findViewById(R.id.assooh);
         pdfView.fromAsset("assooh.pdf").load();
     }
 

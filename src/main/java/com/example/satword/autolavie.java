@@ -13,7 +13,7 @@ public class autolavie extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_autolavie);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.autolavie);
+        PDFView pdfView = findViewById(R.id.autolavie);
         pdfView.fromAsset("autolavie.pdf").load();
     }
 

@@ -13,7 +13,7 @@ public class fabe extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fabe);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.fabe);
+        PDFView pdfView = findViewById(R.id.fabe);
         pdfView.fromAsset("fabe.pdf").load();
     }
 

@@ -13,12 +13,12 @@ public class partenaire extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_partenaire);
-        LinearLayout education = (LinearLayout) findViewById(R.id.education);
-        LinearLayout agriculture = (LinearLayout) findViewById(R.id.agriculture);
-        LinearLayout centreformation = (LinearLayout) findViewById(R.id.centreformation);
-        LinearLayout conduite = (LinearLayout) findViewById(R.id.conduite);
-        LinearLayout saveur = (LinearLayout) findViewById(R.id.saveur);
-        LinearLayout market = (LinearLayout) findViewById(R.id.market);
+        LinearLayout education = findViewById(R.id.education);
+        LinearLayout agriculture = findViewById(R.id.agriculture);
+        LinearLayout centreformation = findViewById(R.id.centreformation);
+        LinearLayout conduite = findViewById(R.id.conduite);
+        LinearLayout saveur = findViewById(R.id.saveur);
+        LinearLayout market = findViewById(R.id.market);
 
         education.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,8 +32,8 @@ public class pratiqueword extends AppCompatActivity {
 
 
 
-        videoView = (VideoView) findViewById(R.id.videoview);
-        listView = (ListView) findViewById(R.id.lvvideo);
+        videoView = findViewById(R.id.videoview);
+        listView = findViewById(R.id.lvvideo);
         videoList = new ArrayList<String>();
 
         videoList.add("Lancer Office Word");

@@ -13,7 +13,7 @@ public class raccourcisclaviers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_raccourcisclaviers);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.raccourcisclaviers);
+        PDFView pdfView = findViewById(R.id.raccourcisclaviers);
         pdfView.fromAsset("raccourcisclaviers.pdf").load();
     }
 

@@ -13,7 +13,7 @@ public class saveurafrique extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saveursafrique);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.saveursafrique);
+        PDFView pdfView = findViewById(R.id.saveursafrique);
         pdfView.fromAsset("saveurafrique.pdf").load();
     }
 

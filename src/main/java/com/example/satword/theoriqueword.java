@@ -13,7 +13,7 @@ public class theoriqueword extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theoriqueword);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.theoriqueword);
+        PDFView pdfView = findViewById(R.id.theoriqueword);
         pdfView.fromAsset("word.pdf").load();
     }
 
